@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's CreativeTabs: the misc, combat and food tabs.
+// Stand-in for Minecraft's CreativeTabs.
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-    public static final CreativeTabs field_78026_f = new CreativeTabs();
-    public static final CreativeTabs field_78037_j = new CreativeTabs();
-    public static final CreativeTabs field_78039_h = new CreativeTabs();
+    public static final CreativeTabs field_78026_f = new CreativeTabs(), field_78037_j = new CreativeTabs(),
+            field_78039_h = new CreativeTabs();
 }

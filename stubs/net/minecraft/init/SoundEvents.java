@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's SoundEvents: the armour equip sound.
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.init;
 
 public class SoundEvents {

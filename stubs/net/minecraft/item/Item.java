@@ -5,16 +5,12 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.Loader;
 
 public class Item {
-    private String unlocalizedName;
-    private CreativeTabs tab;
     private String registryName;
 
     public void func_77655_b(String name) {
-        unlocalizedName = name;
     }
 
     public void func_77637_a(CreativeTabs tab) {
-        this.tab = tab;
     }
 
     public void setRegistryName(String name) {

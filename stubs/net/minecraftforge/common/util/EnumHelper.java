@@ -1,4 +1,4 @@
-// Stand-in for Forge's EnumHelper: each call gives a new material.
+// Stand-in for Forge's EnumHelper.
 package net.minecraftforge.common.util;
 
 import net.minecraft.item.Item;
